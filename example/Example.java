@@ -3,6 +3,7 @@ import de.quavinor.adr.template.TemplateProcessor;
 import de.quavinor.adr.template.enums.StatusType;
 import de.quavinor.adr.template.exception.TemplateProcessorException;
 import freemarker.template.TemplateException;
+
 import java.io.IOException;
 import java.io.StringWriter;
 import java.util.Map;
@@ -27,7 +28,8 @@ public class Example extends TemplateProcessor {
       throws TemplateProcessorException {
     try {
       StringWriter out = new StringWriter();
-      cfg.getTemplate("decision." + format + ".ftl").process(Map.of("title", title, "status", status), out);
+      cfg.getTemplate("decision." + format + ".ftl")
+          .process(Map.of("title", title, "status", status), out);
       return out.toString();
     } catch (IOException | TemplateException e) {
       throw new TemplateProcessorException("Error rendering decision as " + format, e);
@@ -39,6 +41,7 @@ public class Example extends TemplateProcessor {
    */
   public static void main(final String[] args) throws TemplateProcessorException {
     Example example = new Example(args[0]);
-    System.out.print(example.render(args[1], StatusType.valueOf(args[2]), FormatType.valueOf(args[3])));
+    System.out.print(
+        example.render(args[1], StatusType.valueOf(args[2]), FormatType.valueOf(args[3])));
   }
 }
